@@ -20,8 +20,9 @@ public class ComprovanteCartaoTest {
 				String campo = CAMPOS_POR_CARTAO[i];
 				String sufixo = cartao > 1 || campo.equals("IdFormaPago") ? String.valueOf(cartao) : "";
 				// O terceiro cartão fica sem valores
-				String valor = cartao < 3 ? " 0" + cartao + i : null;
-				if (valor != null) {
+				String valor = null;
+				if (cartao < 3) {
+					valor = " 0" + cartao + i;
 					ComprovanteCartao.class.getMethod("set" + campo + sufixo, String.class).invoke(comprovante, valor);
 				}
 				esperado.append(", ").append(Character.toLowerCase(campo.charAt(0))).append(campo.substring(1))
